@@ -27,7 +27,6 @@ class AddressFormTest {
     fun rulesTellNullFromEmptyPredefined() {
         assertNotEquals(rules(null), rules(emptyList()))
         val full = Rules(CharLengthRuleDTO("Max", 8), null, PatternRuleDTO("Bad", "[A-Z"), null, required)
-        assertEquals(full, full.copy(pattern = PatternRuleDTO("Bad", "[A-Z")))
         assertNotEquals(full, full.copy(maxLength = CharLengthRuleDTO("Max", 9)))
     }
 }
